@@ -1,0 +1,28 @@
+package net.mcreator.moreweapons.enchantment;
+
+import net.mcreator.moreweapons.init.MoreWeaponsModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Uncommon weapon enchantment offered at the enchanting table for the spider tool and the bee
+ * sword.
+ */
+public class SpiderPoisonEnchantment extends Enchantment {
+	public SpiderPoisonEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		// Either listed item qualifies; identity comparison means only these two registered items
+		// pass, all others return false.
+		if (stack.m_41720_() == MoreWeaponsModItems.SPIDER_TOOL.get())
+			return true;
+		if (stack.m_41720_() == MoreWeaponsModItems.BEE_SWORD.get())
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.moreweapons.init;
+
+import net.mcreator.moreweapons.enchantment.BedrockOccupationEnchantment;
+import net.mcreator.moreweapons.enchantment.BeeMovementEnchantment;
+import net.mcreator.moreweapons.enchantment.BoneMealEnchantment;
+import net.mcreator.moreweapons.enchantment.DetonationMagicEnchantment;
+import net.mcreator.moreweapons.enchantment.EnderEnchantment;
+import net.mcreator.moreweapons.enchantment.FireMagicEnchantment;
+import net.mcreator.moreweapons.enchantment.FreezeEnchantment;
+import net.mcreator.moreweapons.enchantment.FrostBiteResistanceEnchantment;
+import net.mcreator.moreweapons.enchantment.LightEnchantment;
+import net.mcreator.moreweapons.enchantment.LightningBlowEnchantment;
+import net.mcreator.moreweapons.enchantment.MechanicalEnchantment;
+import net.mcreator.moreweapons.enchantment.MoonandSunmagicEnchantment;
+import net.mcreator.moreweapons.enchantment.ProjectileControlEnchantment;
+import net.mcreator.moreweapons.enchantment.SandFallingEnchantment;
+import net.mcreator.moreweapons.enchantment.ShadowEnchantment;
+import net.mcreator.moreweapons.enchantment.SpiderMovementEnchantment;
+import net.mcreator.moreweapons.enchantment.SpiderPoisonEnchantment;
+import net.mcreator.moreweapons.enchantment.TheLegendarySpellEnchantment;
+import net.mcreator.moreweapons.enchantment.TheSpellofDarknessEnchantment;
+import net.mcreator.moreweapons.enchantment.WitheriEnchantment;
+import net.mcreator.moreweapons.enchantment.XPspawningEnchantment;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MoreWeaponsModEnchantments {
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "more_weapons");
+	public static final RegistryObject<Enchantment> SAND_FALLING = REGISTRY.register("sand_falling", () -> new SandFallingEnchantment());
+	public static final RegistryObject<Enchantment> X_PSPAWNING = REGISTRY.register("x_pspawning", () -> new XPspawningEnchantment());
+	public static final RegistryObject<Enchantment> FIRE_MAGIC = REGISTRY.register("fire_magic", () -> new FireMagicEnchantment());
+	public static final RegistryObject<Enchantment> MECHANICAL = REGISTRY.register("mechanical", () -> new MechanicalEnchantment());
+	public static final RegistryObject<Enchantment> THE_LEGENDARY_SPELL = REGISTRY.register("the_legendary_spell", () -> new TheLegendarySpellEnchantment());
+	public static final RegistryObject<Enchantment> FREEZE = REGISTRY.register("freeze", () -> new FreezeEnchantment());
+	public static final RegistryObject<Enchantment> THE_SPELLOF_DARKNESS = REGISTRY.register("the_spellof_darkness", () -> new TheSpellofDarknessEnchantment());
+	public static final RegistryObject<Enchantment> BEDROCK_OCCUPATION = REGISTRY.register("bedrock_occupation", () -> new BedrockOccupationEnchantment());
+	public static final RegistryObject<Enchantment> BONE_MEAL = REGISTRY.register("bone_meal", () -> new BoneMealEnchantment());
+	public static final RegistryObject<Enchantment> PROJECTILE_CONTROL = REGISTRY.register("projectile_control", () -> new ProjectileControlEnchantment());
+	public static final RegistryObject<Enchantment> LIGHTNING_BLOW = REGISTRY.register("lightning_blow", () -> new LightningBlowEnchantment());
+	public static final RegistryObject<Enchantment> MOONAND_SUNMAGIC = REGISTRY.register("moonand_sunmagic", () -> new MoonandSunmagicEnchantment());
+	public static final RegistryObject<Enchantment> FROST_BITE_RESISTANCE = REGISTRY.register("frost_bite_resistance", () -> new FrostBiteResistanceEnchantment());
+	public static final RegistryObject<Enchantment> DETONATION_MAGIC = REGISTRY.register("detonation_magic", () -> new DetonationMagicEnchantment());
+	public static final RegistryObject<Enchantment> LIGHT = REGISTRY.register("light", () -> new LightEnchantment());
+	public static final RegistryObject<Enchantment> SPIDER_POISON = REGISTRY.register("spider_poison", () -> new SpiderPoisonEnchantment());
+	public static final RegistryObject<Enchantment> SPIDER_MOVEMENT = REGISTRY.register("spider_movement", () -> new SpiderMovementEnchantment());
+	public static final RegistryObject<Enchantment> BEE_MOVEMENT = REGISTRY.register("bee_movement", () -> new BeeMovementEnchantment());
+	public static final RegistryObject<Enchantment> WITHERI = REGISTRY.register("witheri", () -> new WitheriEnchantment());
+	public static final RegistryObject<Enchantment> ENDER = REGISTRY.register("ender", () -> new EnderEnchantment());
+	public static final RegistryObject<Enchantment> SHADOW = REGISTRY.register("shadow", () -> new ShadowEnchantment());
+}
