@@ -1,0 +1,10 @@
+package net.mcreator.moreweapons.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SandPileItem extends Item {
+	public SandPileItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

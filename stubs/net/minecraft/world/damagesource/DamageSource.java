@@ -1,0 +1,6 @@
+// Stand-in for the host (the game 1.18.2 and Forge 40), not the game itself: see README.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String msgId) {
+	public static final DamageSource f_146701_ = new DamageSource("freeze");
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (the game 1.18.2 and Forge 40), not the game itself: see README.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (the game 1.18.2 and Forge 40), not the game itself: see README.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
