@@ -124,6 +124,7 @@ public class Example {
 	}
 
 	private static String at(double x, double y, double z) {
-		return String.format("(%.1f, %.1f, %.1f)", x, y, z);
+		// Adding 0.0 turns a negative zero into a plain one.
+		return String.format("(%.1f, %.1f, %.1f)", x + 0.0, y + 0.0, z + 0.0);
 	}
 }

@@ -1,12 +1,23 @@
 package net.mcreator.moreweapons.item;
 
+import net.mcreator.moreweapons.procedures.InvisswordToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
 
 public class InvisswordItem extends SwordItem {
 	public InvisswordItem() {
 		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			InvisswordToolInHandTickProcedure.execute(entity, itemstack);
 	}
 }
