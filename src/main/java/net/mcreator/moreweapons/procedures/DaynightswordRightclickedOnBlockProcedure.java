@@ -29,8 +29,8 @@ public class DaynightswordRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.MOONAND_SUNMAGIC.get(), itemstack) != 0) {
-			// A non-Level world always falls into the night branch, so it gets the costlier iron
-			// golem.
+			// A non-Level world always falls into the night branch, so it pays the costlier night
+			// wear, and no golem spawns there.
 			if (world instanceof Level _lvl && _lvl.m_46461_()) {
 				// The sword only wears down outside of creative mode
 				if (!new Object() {
