@@ -3,7 +3,6 @@ package net.mcreator.moreweapons.procedures;
 import net.mcreator.moreweapons.init.MoreWeaponsModEnchantments;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class BedrockswordBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// A level of 0 means the enchantment is absent, so unenchanted tools break blocks with no
 		// extra drop.
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.BEDROCK_OCCUPATION.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.BEDROCK_OCCUPATION.get(), itemstack) != 0) {
 			// Spawning runs only on the server side of a real Level, which keeps the client from
 			// making duplicate drops.
 			if (world instanceof Level level && !level.m_5776_()) {

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -16,7 +15,7 @@ public class BeeSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.SPIDER_POISON.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.SPIDER_POISON.get(), itemstack) != 0) {
 			// Entities that are not living cannot hold effects, so they are skipped. 60 ticks is 3
 			// seconds, at amplifier 1.
 			if (entity instanceof LivingEntity livingEntity)

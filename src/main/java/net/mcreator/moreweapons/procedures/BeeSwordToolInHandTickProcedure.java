@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -17,7 +16,7 @@ public class BeeSwordToolInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.BEE_MOVEMENT.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.BEE_MOVEMENT.get(), itemstack) != 0) {
 			// Amplifier 4 with the two boolean flags set to true then false.
 			if (entity instanceof LivingEntity livingEntity)
 				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 4, (true), (false)));

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -23,7 +22,7 @@ public class DaynightswordRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.MOONAND_SUNMAGIC.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.MOONAND_SUNMAGIC.get(), itemstack) != 0) {
 			// The sword only wears down outside of creative mode
 			if (!new Object() {
 				public boolean checkGamemode(Entity ent) {

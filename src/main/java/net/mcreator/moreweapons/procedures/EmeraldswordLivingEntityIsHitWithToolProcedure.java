@@ -3,7 +3,6 @@ package net.mcreator.moreweapons.procedures;
 import net.mcreator.moreweapons.init.MoreWeaponsModEnchantments;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class EmeraldswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.X_PSPAWNING.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.X_PSPAWNING.get(), itemstack) != 0) {
 			// The orb is spawned only on the server side, so a hit never produces a duplicate on
 			// the client.
 			if (world instanceof Level level && !level.m_5776_()) {

@@ -4,7 +4,6 @@ import net.mcreator.moreweapons.init.MoreWeaponsModEnchantments;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -17,7 +16,7 @@ public class IceswordToolInHandTickProcedure {
 			return;
 		// The check here is == 0, the inverse of the other procedures: the enchantment prevents
 		// the damage.
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.FROST_BITE_RESISTANCE.get(), itemstack) == 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.FROST_BITE_RESISTANCE.get(), itemstack) == 0) {
 			entity.m_6469_(DamageSource.f_146701_, 1);
 		}
 	}

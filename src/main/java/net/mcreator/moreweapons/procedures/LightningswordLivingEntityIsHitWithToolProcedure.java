@@ -3,7 +3,6 @@ package net.mcreator.moreweapons.procedures;
 import net.mcreator.moreweapons.init.MoreWeaponsModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -14,7 +13,7 @@ public class LightningswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.LIGHTNING_BLOW.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.LIGHTNING_BLOW.get(), itemstack) != 0) {
 			entity.m_20254_(3);
 		}
 	}

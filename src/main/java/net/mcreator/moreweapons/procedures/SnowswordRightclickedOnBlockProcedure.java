@@ -19,7 +19,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.SnowGolem;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
@@ -32,7 +31,7 @@ public class SnowswordRightclickedOnBlockProcedure {
 	) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.FROST_BITE_RESISTANCE.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.FROST_BITE_RESISTANCE.get(), itemstack) != 0) {
 			// The anonymous object's checkGamemode reads the game mode from the ServerPlayer on
 			// the server, or from the client's player info on the client. Any other entity counts
 			// as non-creative, so only creative players skip the durability cost, while the golem

@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class SpiderToolLivingEntityIsHitWithToolProcedure {
@@ -19,7 +18,7 @@ public class SpiderToolLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Any non-zero result from m_44843_ counts as enchanted, whatever its level.
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.SPIDER_POISON.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.SPIDER_POISON.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, true, true));
 		}

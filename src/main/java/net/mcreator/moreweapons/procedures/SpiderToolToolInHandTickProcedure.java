@@ -10,14 +10,13 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class SpiderToolToolInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.SPIDER_MOVEMENT.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.SPIDER_MOVEMENT.get(), itemstack) != 0) {
 			// The 5-tick duration lasts only while calls keep renewing it. The false visibility
 			// flag hides the particles for both effects.
 			if (entity instanceof LivingEntity _entity)

@@ -10,14 +10,13 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class TNTswordToolInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.DETONATION_MAGIC.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.DETONATION_MAGIC.get(), itemstack) != 0) {
 			// Both flags are false, so the effect is not ambient and shows no particles. At 5
 			// ticks, it lapses soon after the calls stop.
 			if (entity instanceof LivingEntity _entity)

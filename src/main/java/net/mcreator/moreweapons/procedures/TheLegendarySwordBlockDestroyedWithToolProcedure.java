@@ -7,14 +7,13 @@ package net.mcreator.moreweapons.procedures;
 import net.mcreator.moreweapons.init.MoreWeaponsModEnchantments;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TheLegendarySwordBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.THE_LEGENDARY_SPELL.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.THE_LEGENDARY_SPELL.get(), itemstack) != 0) {
 			if (world instanceof Level _level) {
 				// The orb is added only where m_5776_ is false, so the client side never spawns an
 				// orb of its own.

@@ -10,14 +10,13 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class TheLegendarySwordEntitySwingsItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.THE_LEGENDARY_SPELL.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.THE_LEGENDARY_SPELL.get(), itemstack) != 0) {
 			// This constructor leaves the ambient and visibility flags at their defaults, unlike
 			// the held-tool procedures that pass both explicitly. Non-living entities get nothing.
 			if (entity instanceof LivingEntity _entity)

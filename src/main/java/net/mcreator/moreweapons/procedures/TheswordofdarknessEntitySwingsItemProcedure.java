@@ -10,14 +10,13 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class TheswordofdarknessEntitySwingsItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreWeaponsModEnchantments.THE_SPELLOF_DARKNESS.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.THE_SPELLOF_DARKNESS.get(), itemstack) != 0) {
 			// m_44843_ only has to return a non-zero value. A stack without the enchantment, or a
 			// non-living entity, makes the swing do nothing.
 			if (entity instanceof LivingEntity _entity)
