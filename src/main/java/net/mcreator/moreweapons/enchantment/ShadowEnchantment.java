@@ -2,7 +2,6 @@ package net.mcreator.moreweapons.enchantment;
 
 import net.mcreator.moreweapons.init.MoreWeaponsModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -14,7 +13,6 @@ public class ShadowEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		Item item = itemstack.m_41720_();
-		return item == MoreWeaponsModItems.INVISSWORD.get();
+		return itemstack.m_41720_() == MoreWeaponsModItems.INVISSWORD.get();
 	}
 }

@@ -38,12 +38,11 @@ public class BoneswordRightclickedProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				ItemStack _toDamage = itemstack;
 				// A damage of 2 is applied. When that breaks the item, the stack shrinks by one
 				// and its damage resets to 0.
-				if (_toDamage.m_41629_(2, new Random(), null)) {
-					_toDamage.m_41774_(1);
-					_toDamage.m_41721_(0);
+				if (itemstack.m_41629_(2, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			// The arrow spawns only on the server side, so there is never a client-side ghost

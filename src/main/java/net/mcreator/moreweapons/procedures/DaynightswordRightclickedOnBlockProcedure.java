@@ -43,12 +43,11 @@ public class DaynightswordRightclickedOnBlockProcedure {
 						return false;
 					}
 				}.checkGamemode(entity)) {
-					ItemStack _toDamage = itemstack;
 					// A day-time use costs 5 durability. If that breaks the item, the stack
 					// shrinks and its damage resets.
-					if (_toDamage.m_41629_(5, new Random(), null)) {
-						_toDamage.m_41774_(1);
-						_toDamage.m_41721_(0);
+					if (itemstack.m_41629_(5, new Random(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 				// Mobs spawn only on a ServerLevel, but durability is charged before this check,
@@ -75,11 +74,10 @@ public class DaynightswordRightclickedOnBlockProcedure {
 						return false;
 					}
 				}.checkGamemode(entity)) {
-					ItemStack _toDamage = itemstack;
 					// A night-time use costs 20 durability, four times the day cost.
-					if (_toDamage.m_41629_(20, new Random(), null)) {
-						_toDamage.m_41774_(1);
-						_toDamage.m_41721_(0);
+					if (itemstack.m_41629_(20, new Random(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {

@@ -34,12 +34,11 @@ public class DaynightswordRightclickedProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				ItemStack _toDamage = itemstack;
 				// The durability cost is applied before the time check, so it is charged even when
 				// the world is not a ServerLevel.
-				if (_toDamage.m_41629_(10, new Random(), null)) {
-					_toDamage.m_41774_(1);
-					_toDamage.m_41721_(0);
+				if (itemstack.m_41629_(10, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			// When it is day, the time is set to 13000. Otherwise it is set to 1000, so repeated

@@ -50,12 +50,9 @@ public class SnowswordRightclickedOnBlockProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_41629_(3, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(3, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
