@@ -19,7 +19,7 @@ public class BeeSwordToolInHandTickProcedure {
 		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.BEE_MOVEMENT.get(), itemstack) != 0) {
 			// Amplifier 4 with the two boolean flags set to true then false.
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 4, (true), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 4, true, false));
 		}
 	}
 }

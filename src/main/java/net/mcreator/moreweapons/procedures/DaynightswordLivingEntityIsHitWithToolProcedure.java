@@ -25,7 +25,7 @@ public class DaynightswordLivingEntityIsHitWithToolProcedure {
 			} else {
 				// 50 ticks at amplifier 4, with the first flag false and the second true.
 				if (entity instanceof LivingEntity livingEntity)
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 50, 4, (false), (true)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 50, 4, false, true));
 			}
 		}
 	}

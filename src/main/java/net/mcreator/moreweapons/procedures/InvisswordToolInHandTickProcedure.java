@@ -32,7 +32,7 @@ public class InvisswordToolInHandTickProcedure {
 					}
 				}.checkGamemode(entity)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, false, false));
 		}
 	}
 }

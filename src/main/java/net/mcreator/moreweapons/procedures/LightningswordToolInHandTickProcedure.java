@@ -18,7 +18,7 @@ public class LightningswordToolInHandTickProcedure {
 			return;
 		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.LIGHTNING_BLOW.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, (true), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, true, false));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class SnowswordLivingEntityIsHitWithToolProcedure {
 			return;
 		if (EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.FROST_BITE_RESISTANCE.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, (true), (true)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, true, true));
 		} else {
 			sourceentity.m_6469_(DamageSource.f_146701_, 1);
 		}
