@@ -19,14 +19,14 @@ public class InvisswordToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if ((EnchantmentHelper.m_44843_(MoreWeaponsModEnchantments.SHADOW.get(), itemstack) != 0)
-				|| (entity instanceof ServerPlayer _plr1 && _plr1.f_19853_ instanceof ServerLevel && _plr1.m_8960_()
-						.m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("more_weapons:abilityunlockedeachsword"))).m_8193_())
+				|| (entity instanceof ServerPlayer serverPlayer && serverPlayer.f_19853_ instanceof ServerLevel && serverPlayer.m_8960_()
+						.m_135996_(serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("more_weapons:abilityunlockedeachsword"))).m_8193_())
 				|| new Object() {
 					public boolean checkGamemode(Entity ent) {
-						if (ent instanceof ServerPlayer _plr)
-							return _plr.f_8941_.m_9290_() == GameType.CREATIVE;
-						else if (ent.f_19853_.m_5776_() && ent instanceof Player _plr && Minecraft.m_91087_().m_91403_().m_104949_(_plr.m_36316_().getId()) != null
-								&& Minecraft.m_91087_().m_91403_().m_104949_(_plr.m_36316_().getId()).m_105325_() == GameType.CREATIVE)
+						if (ent instanceof ServerPlayer serverPlayer)
+							return serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+						else if (ent.f_19853_.m_5776_() && ent instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE)
 							return true;
 						return false;
 					}
